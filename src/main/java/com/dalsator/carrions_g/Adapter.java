@@ -64,8 +64,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.gViewHolder>{
          * currently shows.
          */
         void setData(final int position){
-            String s = carrions_g_HeaderList[position];
-            carrions_g_header_TextView.setText(s);
+            carrions_g_header_TextView.setText(carrions_g_HeaderList[position]);
 
             carrions_g_header_Cv.setOnClickListener(new View.OnClickListener() {
                 @Override
